@@ -333,7 +333,7 @@ public class MainActivity extends MvpActivity<WeatherContract.WeatherPresenter> 
             List<DailyResponse.DailyBean> daily = response.body().getDaily();
             todayBean = daily.get(0);
             tvTempHeight.setText(todayBean.getTempMax() + "℃");
-            tvTempLow.setText(" / " + todayBean.getTempMin() + "℃");
+            tvTempLow.setText(todayBean.getTempMin() + "℃");
             tvUltr.setText("紫外线：" + DateUtils.getUltraviolet(todayBean.getUvIndex()));
             dailyList.clear();
             dailyList.addAll(daily);
