@@ -189,6 +189,7 @@ public class MainActivityTest {
         assertTrue(lifestyle.getStringExtra("lifestyleString").contains("注意保暖"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         activity.findViewById(R.id.data_weather).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(LoadWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("https://www.qweather.com", SPUtils.getString("loadWebView", null, activity));
     }
