@@ -47,6 +47,7 @@ import com.hl.weather.ui.HistoryActivity;
 import com.hl.weather.ui.LoadWebActivity;
 import com.hl.weather.ui.MoreDailyActivity;
 import com.hl.weather.ui.MoreLifeStyleActivity;
+import com.hl.weather.ui.SearchCityActivity;
 import com.hl.weather.ui.SettingActivity;
 import com.hl.weather.utils.CodeToStringUtils;
 import com.hl.weather.utils.DateUtils;
@@ -241,6 +242,9 @@ public class MainActivity extends MvpActivity<WeatherContract.WeatherPresenter> 
         rvMenu.setAdapter(menuAdapter);
         menuAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (position) {
+                case 0:
+                    startActivity(new Intent(context, SearchCityActivity.class));
+                    break;
                 case 3:
                     startActivity(new Intent(context, HistoryActivity.class));
                     break;
@@ -520,9 +524,25 @@ public class MainActivity extends MvpActivity<WeatherContract.WeatherPresenter> 
                 SPUtils.putString("loadWebView", "https://www.qweather.com", context);
                 startActivity(new Intent(context, LoadWebActivity.class));
                 break;
+            case R.id.tv_city:
+                startActivity(new Intent(context, SearchCityActivity.class));
+                break;
             default:
                 break;
         }
+    }
+
+    /**
+     * 切换城市、常用城市选中的城市（extras cityName、locationId、lonLat），下拉刷新也保持该城市
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        cityName = intent.getStringExtra("cityName");
+        locationId = intent.getStringExtra("locationId");
+        lonLat = intent.getStringExtra("lonLat");
+        tvCity.setText(cityName);
+        requestWeather();
     }
 
     @Override

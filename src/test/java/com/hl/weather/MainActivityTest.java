@@ -23,6 +23,7 @@ import com.hl.weather.ui.HistoryActivity;
 import com.hl.weather.ui.LoadWebActivity;
 import com.hl.weather.ui.MoreDailyActivity;
 import com.hl.weather.ui.MoreLifeStyleActivity;
+import com.hl.weather.ui.SearchCityActivity;
 import com.hl.weather.ui.SettingActivity;
 import com.hl.weather.utils.SPUtils;
 
@@ -55,6 +56,7 @@ public class MainActivityTest {
     static final String MINUTE = "{\"code\":\"200\",\"summary\":\"未来两小时无降水\",\"minutely\":[]}";
 
     TestApi api;
+    org.robolectric.android.controller.ActivityController<MainActivity> controller;
     Context app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -80,7 +82,8 @@ public class MainActivityTest {
 
     MainActivity launch() throws Exception {
         api.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         TestApi.await(() -> api.server.getRequestCount() == 8 && activity.tvPrecipitation.length() > 0
                 && activity.rvHourly.getAdapter().getItemCount() > 0 && activity.rpbAqi.getProgress() > 0
                 && activity.tvSunscreen.length() > 0 && activity.tvTemperature.length() > 0 && activity.rv.getAdapter().getItemCount() > 0
@@ -176,6 +179,8 @@ public class MainActivityTest {
         assertFalse(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
         menu.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_menu_name).performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        menu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_menu_name).performClick();
+        assertEquals(SearchCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.tv_more_daily).performClick();
         Intent daily = shadowOf(activity).getNextStartedActivity();
@@ -192,6 +197,37 @@ public class MainActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(LoadWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("https://www.qweather.com", SPUtils.getString("loadWebView", null, activity));
+    }
+
+    /** Job 12 end to end: tv_city, a search, a tap; the main screen then loads (and refreshes) that city. */
+    @Test
+    public void aChosenCityIsShownAndKeptOnRefresh() throws Exception {
+        SPUtils.putBoolean("everydayPopBoolean", false, app);
+        MainActivity activity = launch();
+        activity.tvCity.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        api.answer("/v2/city/lookup", CITY.replace("北京\",\"id\":\"101010100\",\"lat\":\"39.90\",\"lon\":\"116.40", "上海\",\"id\":\"101020100\",\"lat\":\"31.23\",\"lon\":\"121.47"));
+        SearchCityActivity screen = Robolectric.buildActivity(SearchCityActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((android.widget.EditText) screen.findViewById(R.id.edit_query)).setText("上海");
+        RecyclerView rv = screen.findViewById(R.id.rv);
+        TestApi.await(() -> rv.getAdapter().getItemCount() == 1);
+        layout(rv);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        controller.newIntent(shadowOf(screen).getNextStartedActivity());
+        assertEquals("上海", activity.tvCity.getText().toString());
+        java.lang.reflect.Field refresh = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        refresh.setAccessible(true);
+        TestApi.await(() -> api.server.getRequestCount() == 16);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) refresh.get(activity.swipeRefreshLayout)).onRefresh();
+        TestApi.await(() -> api.server.getRequestCount() == 23);
+        for (int i = 0; i < 9; i++) {
+            api.server.takeRequest();
+        }
+        java.util.Set<String> locations = new java.util.HashSet<>();
+        for (int i = 0; i < 14; i++) {
+            locations.add(api.server.takeRequest().getRequestUrl().queryParameter("location"));
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("101020100", "121.47,31.23")), locations);
     }
 
     @Test
