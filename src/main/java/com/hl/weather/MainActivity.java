@@ -43,6 +43,7 @@ import com.hl.weather.bean.NewSearchCityResponse;
 import com.hl.weather.bean.NowResponse;
 import com.hl.weather.bean.WarningResponse;
 import com.hl.weather.contract.WeatherContract;
+import com.hl.weather.ui.CommonlyUsedCityActivity;
 import com.hl.weather.ui.HistoryActivity;
 import com.hl.weather.ui.LoadWebActivity;
 import com.hl.weather.ui.MoreDailyActivity;
@@ -244,6 +245,9 @@ public class MainActivity extends MvpActivity<WeatherContract.WeatherPresenter> 
             switch (position) {
                 case 0:
                     startActivity(new Intent(context, SearchCityActivity.class));
+                    break;
+                case 1:
+                    startActivity(new Intent(context, CommonlyUsedCityActivity.class));
                     break;
                 case 3:
                     startActivity(new Intent(context, HistoryActivity.class));

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hl.weather.ui.CommonlyUsedCityActivity;
 import com.hl.weather.ui.HistoryActivity;
 import com.hl.weather.ui.LoadWebActivity;
 import com.hl.weather.ui.MoreDailyActivity;
@@ -181,6 +182,8 @@ public class MainActivityTest {
         assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         menu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_menu_name).performClick();
         assertEquals(SearchCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        menu.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_menu_name).performClick();
+        assertEquals(CommonlyUsedCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.tv_more_daily).performClick();
         Intent daily = shadowOf(activity).getNextStartedActivity();
