@@ -50,6 +50,7 @@ import com.hl.weather.ui.MoreDailyActivity;
 import com.hl.weather.ui.MoreLifeStyleActivity;
 import com.hl.weather.ui.SearchCityActivity;
 import com.hl.weather.ui.SettingActivity;
+import com.hl.weather.ui.WallPaperActivity;
 import com.hl.weather.utils.CodeToStringUtils;
 import com.hl.weather.utils.DateUtils;
 import com.hl.weather.utils.SPUtils;
@@ -248,6 +249,9 @@ public class MainActivity extends MvpActivity<WeatherContract.WeatherPresenter> 
                     break;
                 case 1:
                     startActivity(new Intent(context, CommonlyUsedCityActivity.class));
+                    break;
+                case 2:
+                    startActivity(new Intent(context, WallPaperActivity.class));
                     break;
                 case 3:
                     startActivity(new Intent(context, HistoryActivity.class));

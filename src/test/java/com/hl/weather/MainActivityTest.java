@@ -26,6 +26,7 @@ import com.hl.weather.ui.MoreDailyActivity;
 import com.hl.weather.ui.MoreLifeStyleActivity;
 import com.hl.weather.ui.SearchCityActivity;
 import com.hl.weather.ui.SettingActivity;
+import com.hl.weather.ui.WallPaperActivity;
 import com.hl.weather.utils.SPUtils;
 
 import org.junit.After;
@@ -184,6 +185,8 @@ public class MainActivityTest {
         assertEquals(SearchCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         menu.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_menu_name).performClick();
         assertEquals(CommonlyUsedCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        menu.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_menu_name).performClick();
+        assertEquals(WallPaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.tv_more_daily).performClick();
         Intent daily = shadowOf(activity).getNextStartedActivity();
