@@ -51,6 +51,7 @@ import com.hl.weather.ui.MoreLifeStyleActivity;
 import com.hl.weather.ui.SearchCityActivity;
 import com.hl.weather.ui.SettingActivity;
 import com.hl.weather.ui.WallPaperActivity;
+import com.hl.weather.ui.WarnActivity;
 import com.hl.weather.utils.CodeToStringUtils;
 import com.hl.weather.utils.DateUtils;
 import com.hl.weather.utils.SPUtils;
@@ -179,6 +180,7 @@ public class MainActivity extends MvpActivity<WeatherContract.WeatherPresenter> 
     private String lonLat;
     private String cityName;
     private LifestyleResponse lifestyleResponse;
+    private WarningResponse warningResponse;
     /**
      * The daily tip needs both today's forecast and the now temperature, whichever arrives last.
      */
@@ -409,6 +411,7 @@ public class MainActivity extends MvpActivity<WeatherContract.WeatherPresenter> 
         if (isSuccess(response.body().getCode())) {
             List<WarningResponse.WarningBean> warnings = response.body().getWarning();
             if (warnings != null && warnings.size() > 0) {
+                warningResponse = response.body();
                 StringBuilder text = new StringBuilder();
                 for (WarningResponse.WarningBean warning : warnings) {
                     text.append(warning.getTitle()).append("    ");
@@ -534,6 +537,12 @@ public class MainActivity extends MvpActivity<WeatherContract.WeatherPresenter> 
                 break;
             case R.id.tv_city:
                 startActivity(new Intent(context, SearchCityActivity.class));
+                break;
+            case R.id.tv_warn:
+                // 预警以 JSON 传给预警页，tv_warn 只在有预警时显示
+                Intent warnIntent = new Intent(context, WarnActivity.class);
+                warnIntent.putExtra("warnBodyString", new Gson().toJson(warningResponse));
+                startActivity(warnIntent);
                 break;
             default:
                 break;

@@ -27,6 +27,7 @@ import com.hl.weather.ui.MoreLifeStyleActivity;
 import com.hl.weather.ui.SearchCityActivity;
 import com.hl.weather.ui.SettingActivity;
 import com.hl.weather.ui.WallPaperActivity;
+import com.hl.weather.ui.WarnActivity;
 import com.hl.weather.utils.SPUtils;
 
 import org.junit.After;
@@ -203,6 +204,11 @@ public class MainActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(LoadWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("https://www.qweather.com", SPUtils.getString("loadWebView", null, activity));
+        activity.findViewById(R.id.tv_warn).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent warn = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WarnActivity.class.getName(), warn.getComponent().getClassName());
+        assertTrue(warn.getStringExtra("warnBodyString").contains("预计气温下降8℃"));
     }
 
     /** Job 12 end to end: tv_city, a search, a tap; the main screen then loads (and refreshes) that city. */
