@@ -93,8 +93,9 @@ public class SplashActivityTest {
         SPUtils.putBoolean("appFirstStart", false, RuntimeEnvironment.getApplication());
         SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
-        answerPermission(first, PERMISSION_GRANTED);
+        // Taken before the grant, which schedules the countdown, so the time measured is at least its length.
         long granted = System.currentTimeMillis();
+        answerPermission(first, PERMISSION_GRANTED);
         assertTrue(first.skipBtn.isRunning);
         TestApi.await(() -> LitePal.find(AppVersion.class, 1) != null
                 && SPUtils.getString("warnwall", null, first) != null);
@@ -118,7 +119,7 @@ public class SplashActivityTest {
 
         // The first one's countdown opens the main screen after 5 s.
         TestApi.await(() -> shadowOf(first).peekNextStartedActivity() != null);
-        assertTrue(System.currentTimeMillis() - granted >= SplashActivity.OPEN_SCREEN_TIME - 100);
+        assertTrue(System.currentTimeMillis() - granted >= SplashActivity.OPEN_SCREEN_TIME);
         assertEquals(MainActivity.class.getName(), started(first));
         assertTrue(first.isFinishing());
     }
