@@ -64,7 +64,7 @@ public class AppLauncher {
         System.out.println("实况: " + activity.tvTemperature.getText() + "℃ " + activity.tvInfo.getText() + " "
                 + activity.tvFeelslike.getText() + " " + activity.tvWindDirection.getText() + " " + activity.tvWindPower.getText()
                 + " 湿度" + activity.tvHumidity.getText() + " " + activity.tvOldTime.getText());
-        System.out.println("今日: " + activity.tvTempHeight.getText() + activity.tvTempLow.getText() + " " + activity.tvUltr.getText());
+        System.out.println("今日: " + activity.tvTempHeight.getText() + " / " + activity.tvTempLow.getText() + " " + activity.tvUltr.getText());
         printRows("7天预报", activity.rv);
         printRows("逐小时", activity.rvHourly);
         for (TextView index : new TextView[]{activity.tvComf, activity.tvTrav, activity.tvSport, activity.tvCw, activity.tvAir,
