@@ -18,11 +18,7 @@ public class LifestyleResponse {
     }
 
     public static class DailyBean {
-        private String date, type, name, level, category, text;
-
-        public String getDate() {
-            return date;
-        }
+        private String type, name, level, category, text;
 
         public String getType() {
             return type;

@@ -18,7 +18,7 @@ public class NewSearchCityResponse {
     }
 
     public static class LocationBean {
-        private String name, id, lat, lon, adm2, adm1, country;
+        private String name, id, lat, lon, adm2, adm1;
 
         public String getName() {
             return name;
@@ -42,10 +42,6 @@ public class NewSearchCityResponse {
 
         public String getAdm1() {
             return adm1;
-        }
-
-        public String getCountry() {
-            return country;
         }
     }
 }

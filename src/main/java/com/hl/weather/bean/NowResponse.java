@@ -5,14 +5,10 @@ package com.hl.weather.bean;
  */
 public class NowResponse {
     private NowBean now;
-    private String code, updateTime;
+    private String code;
 
     public String getCode() {
         return code;
-    }
-
-    public String getUpdateTime() {
-        return updateTime;
     }
 
     public NowBean getNow() {

@@ -33,10 +33,6 @@ public class WallPaperResponse {
             public void setDesc(String desc) {
                 this.desc = desc;
             }
-
-            public void setImg(String img) {
-                this.img = img;
-            }
         }
     }
 }
