@@ -129,6 +129,9 @@ public class SplashActivity extends MvpActivity<SplashContract.SplashPresenter> 
      * 跳转主界面
      */
     final void startMainActivity() {
+        if (isFinishing()) {
+            return;
+        }
         Intent intent = new Intent(context, MainActivity.class);
         startActivity(intent);
         finish();
@@ -138,12 +141,13 @@ public class SplashActivity extends MvpActivity<SplashContract.SplashPresenter> 
      * 针对于 Android 6.0 及以上系统的权限授予 实时动态授权
      */
     private void permissionVersion() {
-        // Below API 23 only a toast is shown. The fetches and the countdown run only from the
-        // grant branch.
+        // Below API 23 a toast is shown, and the permission, granted at install, is reported as
+        // granted without asking, so the fetches and the countdown run from the grant branch.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             permissionsRequest();
         } else {
             ToastUtils.showShortToast(this, "你的版本在Android6.0以下，不需要动态申请权限。");
+            permissionsRequest();
         }
     }
 
@@ -168,11 +172,12 @@ public class SplashActivity extends MvpActivity<SplashContract.SplashPresenter> 
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        startMainActivity();
+                        runOnUiThread(() -> startMainActivity());
                     }
                 };
-                // One-shot task that fires once after OPEN_SCREEN_TIME milliseconds unless the
-                // timer is cancelled in onDestroy.
+                // One-shot task that fires once after OPEN_SCREEN_TIME milliseconds, on the UI
+                // thread, unless the timer is cancelled in onDestroy. A skip tap that came first has
+                // already finished the activity, so the main screen is not opened twice.
                 mTimer.schedule(timerTask, OPEN_SCREEN_TIME);
             } else {
                 finish();

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Build;
 
 import com.hl.mvplibrary.bean.AppVersion;
 import com.hl.weather.MainActivity;
@@ -29,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 1: the launch screen, from the protocol dialog to the main screen.
@@ -122,5 +124,22 @@ public class SplashActivityTest {
         assertTrue(System.currentTimeMillis() - granted >= SplashActivity.OPEN_SCREEN_TIME);
         assertEquals(MainActivity.class.getName(), started(first));
         assertTrue(first.isFinishing());
+    }
+
+    @Test
+    public void belowAndroid6StartsWithoutAsking() throws Exception {
+        api.answer("/apps/", "{\"version\":\"12\",\"binary\":{\"fsize\":1}}")
+                .answer("/HPImageArchive", "{\"images\":[{\"url\":\"/th?id=one.jpg\"}]}")
+                .start();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        // Below 6.0 the manifest's permissions are granted at install.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION);
+        SPUtils.putBoolean("appFirstStart", false, RuntimeEnvironment.getApplication());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(shadowOf(splash).getLastRequestedPermission());
+        assertTrue(splash.skipBtn.isRunning);
+        TestApi.await(() -> SPUtils.getString("warnwall", null, splash) != null);
+        splash.skipBtn.performClick();
+        assertEquals(MainActivity.class.getName(), started(splash));
     }
 }
