@@ -27,13 +27,12 @@ public class HourlyAdapter extends BaseQuickAdapter<HourlyResponse.HourlyBean, B
         helper.setText(R.id.tv_time, WeatherUtil.showTimeInfo(updateTime) + updateTime)
                 .setText(R.id.tv_temperature, item.getTemp() + "℃");
         ImageView imageView = helper.getView(R.id.iv_weather_state);
-        String icon = item.getIcon();
         // The icon code must be a decimal integer string. Anything else throws
         // NumberFormatException and fails the bind.
-        int iconInt = Integer.parseInt(icon);
+        int iconInt = Integer.parseInt(item.getIcon());
         // Icon style preference, read on every bind. 1 selects changeIcons; any other value,
         // including the default 0, selects changeIcon.
-        Integer iconType = Integer.valueOf(SPUtils.getInt("iconType", 0, mContext));
+        int iconType = SPUtils.getInt("iconType", 0, mContext);
         if (iconType != 1) {
             WeatherUtil.changeIcon(imageView, iconInt);
         } else {

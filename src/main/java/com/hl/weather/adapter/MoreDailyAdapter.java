@@ -30,7 +30,7 @@ public class MoreDailyAdapter extends BaseQuickAdapter<DailyResponse.DailyBean, 
                 .setText(R.id.tv_humidity, "湿度：" + item.getHumidity() + "%");
         // Icon style preference, read per row. 1 picks changeIcons and anything else picks
         // changeIcon. The daytime icon code must parse as an integer or the bind throws.
-        Integer iconType = Integer.valueOf(SPUtils.getInt("iconType", 0, mContext));
+        int iconType = SPUtils.getInt("iconType", 0, mContext);
         if (iconType != 1) {
             ImageView imageView = helper.getView(R.id.iv_weather_state);
             WeatherUtil.changeIcon(imageView, Integer.parseInt(item.getIconDay()));

@@ -100,7 +100,7 @@ public class IconStyleActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Defaults to 0 when nothing is stored, so style one is shown checked.
-        Integer iconType = SPUtils.getInt("iconType", 0 , context);
+        int iconType = SPUtils.getInt("iconType", 0 , context);
         // Any stored value other than 1 selects style one.
         if (iconType == 1) {
             iconStyleTwo.setChecked(true);

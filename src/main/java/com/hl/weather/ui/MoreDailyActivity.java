@@ -178,7 +178,7 @@ public class MoreDailyActivity extends MvpActivity<MoreDailyContract.MoreDailyPr
 
   private void updateWallpaper() {
     // With no stored "wallpaperUrl", the bundled default background is shown.
-    String url = (String) SPUtils.getString("wallpaperUrl", null, context);
+    String url = SPUtils.getString("wallpaperUrl", null, context);
     if (url != null) {
       Glide.with(context).load(url).into(bg);
     } else {

@@ -118,7 +118,7 @@ public class MoreDailyDetailActivity extends BaseActivity {
 
     // "iconType" 1 selects the changeIcons set. Any other value, including the default 0, uses
     // changeIcon.
-    int type = Integer.valueOf((int)SPUtils.getInt("iconType", 0, context));
+    int type = SPUtils.getInt("iconType", 0, context);
     if (type!=1){
       // Icon codes are parsed with Integer.parseInt, so a non-numeric code throws
       // NumberFormatException.
@@ -142,7 +142,7 @@ public class MoreDailyDetailActivity extends BaseActivity {
 
   private void updateWallpaper() {
     // No stored "wallpaperUrl" means the bundled default background.
-    String url = (String) SPUtils.getString("wallpaperUrl", null, context);
+    String url = SPUtils.getString("wallpaperUrl", null, context);
     if (url != null) {
       Glide.with(context).load(url).into(bg);
     } else {

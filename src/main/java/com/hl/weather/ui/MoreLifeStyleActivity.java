@@ -71,7 +71,7 @@ public class MoreLifeStyleActivity extends BaseActivity {
 
   private void updateWallpaper() {
     // No stored "wallpaperUrl" means the bundled default background; reloaded on each resume.
-    String url = (String) SPUtils.getString("wallpaperUrl", null, context);
+    String url = SPUtils.getString("wallpaperUrl", null, context);
     if (url != null) {
       Glide.with(context).load(url).into(bg);
     } else {

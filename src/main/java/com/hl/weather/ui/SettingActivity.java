@@ -48,8 +48,8 @@ public class SettingActivity extends BaseActivity {
 
   private void setSwitch(SwitchButton switchButton, final int type){
     // When nothing is stored, the daily popup defaults to on and text-to-speech to off.
-    wbEveryday.setChecked((boolean) SPUtils.getBoolean("everydayPopBoolean", true, context));
-    wbTtsVoice.setChecked((boolean) SPUtils.getBoolean("ttsTextSpeechBoolean", false, context));
+    wbEveryday.setChecked(SPUtils.getBoolean("everydayPopBoolean", true, context));
+    wbTtsVoice.setChecked(SPUtils.getBoolean("ttsTextSpeechBoolean", false, context));
     switchButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
       switch (type){
         case 1:
