@@ -23,7 +23,7 @@ public class CommonlyCityAddAdapter extends BaseQuickAdapter<NewSearchCityRespon
     /**
      * Keyword to highlight. Null or empty shows the rows uncoloured.
      */
-    private String str;
+    private String keyWord;
 
     public CommonlyCityAddAdapter(int layoutResId, @Nullable List<NewSearchCityResponse.LocationBean> data) {
         super(layoutResId, data);
@@ -37,8 +37,8 @@ public class CommonlyCityAddAdapter extends BaseQuickAdapter<NewSearchCityRespon
                 + item.getAdm2()
                 + " - "
                 + item.getAdm1();
-        if (str != null && str.length() > 0) {
-            textView.setText(matcherSearchText(mContext.getResources().getColor(R.color.shallow_yellow), locationName, str));
+        if (keyWord != null && keyWord.length() > 0) {
+            textView.setText(matcherSearchText(mContext.getResources().getColor(R.color.shallow_yellow), locationName, keyWord));
         } else {
             textView.setText(item.getName()
                     + " - "
@@ -52,10 +52,10 @@ public class CommonlyCityAddAdapter extends BaseQuickAdapter<NewSearchCityRespon
     /**
      * 更改高亮关键字，并且更新 RecyclerView
      */
-    public void changTxColor(String str) {
+    public void changTxColor(String keyWord) {
         // Rebinds every row rather than only changed ones, because each row's highlight depends on
         // the keyword.
-        this.str = str;
+        this.keyWord = keyWord;
         notifyDataSetChanged();
     }
 

@@ -30,9 +30,9 @@ public class WallPaperAdapter extends BaseQuickAdapter<WallPaperResponse.ResBean
     protected void convert(BaseViewHolder helper, WallPaperResponse.ResBean.VerticalBean item) {
         ShapeableImageView ivWallPaper = helper.getView(R.id.iv_wallpaper);
         // The cast requires the image view's parent to be a RelativeLayout.
-        RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) ivWallPaper.getLayoutParams(); //取控件当前的布局参数
-        linearParams.height = dip2px(mHeightList.get(helper.getAdapterPosition()));// 按列表中的高度设置控件的高
-        ivWallPaper.setLayoutParams(linearParams);
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ivWallPaper.getLayoutParams(); //取控件当前的布局参数
+        layoutParams.height = dip2px(mHeightList.get(helper.getAdapterPosition()));// 按列表中的高度设置控件的高
+        ivWallPaper.setLayoutParams(layoutParams);
         // Entries described as "top" or "bottom" show a bundled image instead of loading one.
         if (Top.equals(item.getDesc()) || Bottom.equals(item.getDesc())) {
             ivWallPaper.setImageResource(R.mipmap.icon_background_three);
@@ -48,9 +48,9 @@ public class WallPaperAdapter extends BaseQuickAdapter<WallPaperResponse.ResBean
     /**
      * 将dip或dp值转换为px值，保证尺寸大小不变
      */
-    private int dip2px(float dpVale) {
+    private int dip2px(float dpValue) {
         final float scale = mContext.getResources().getDisplayMetrics().density;
         // Rounds to the nearest pixel: 150 dp at density 2.75 gives 412.5 + 0.5, truncated to 413.
-        return (int) (dpVale * scale + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
     }
 }

@@ -35,11 +35,11 @@ public interface ApiService {
     /**
      * 逐日天气
      *
-     * @param key 天数类型
+     * @param type 天数类型
      * @param location
      */
     @GET("/v7/weather/{type}?key=YOUR_QWEATHER_KEY")
-    Call<DailyResponse> dailyWeather(@Path("type") String key, @Query("location") String location);
+    Call<DailyResponse> dailyWeather(@Path("type") String type, @Query("location") String location);
 
     /**
      * 24小时天气
@@ -52,11 +52,11 @@ public interface ApiService {
     /**
      * 生活指数
      *
-     * @param key 指数类型
+     * @param type 指数类型
      * @param location
      */
     @GET("/v7/indices/1d?key=YOUR_QWEATHER_KEY")
-    Call<LifestyleResponse> Lifestyle(@Query("type") String key, @Query("location") String location);
+    Call<LifestyleResponse> Lifestyle(@Query("type") String type, @Query("location") String location);
 
 
     /**

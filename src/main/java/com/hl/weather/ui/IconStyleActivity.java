@@ -55,14 +55,14 @@ public class IconStyleActivity extends BaseActivity {
                 iconStyleOne.setChecked(false);
                 break;
             case R.id.button_icon:
-                showFontStyleDialog();
+                showIconStyleDialog();
                 break;
             default:
                 break;
         }
     }
 
-    private void showFontStyleDialog() {
+    private void showIconStyleDialog() {
         iconStyleDialog = new AlertDialog.Builder(context)
                                                     .addDefaultAnimation()
                                                     .setCancelable(true)

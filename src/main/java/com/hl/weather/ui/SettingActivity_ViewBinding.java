@@ -20,11 +20,11 @@ import com.hl.weather.R;
 public class SettingActivity_ViewBinding implements Unbinder {
   private SettingActivity target;
 
-  private View view7f0800db;
+  private View viewLayFontsStyle;
 
-  private View view7f0800dc;
+  private View viewLayIconStyle;
 
-  private View view7f0800d8;
+  private View viewLayAppAboutUs;
 
   @UiThread
   public SettingActivity_ViewBinding(SettingActivity target) {
@@ -42,7 +42,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     target.wbTtsVoice = Utils.findRequiredViewAsType(source, R.id.wb_tts_voice, "field 'wbTtsVoice'", SwitchButton.class);
     // The three click rows are kept in fields only so that unbind can remove their listeners.
     view = Utils.findRequiredView(source, R.id.lay_fonts_style, "method 'onViewClicked'");
-    view7f0800db = view;
+    viewLayFontsStyle = view;
     // DebouncingOnClickListener drops repeat clicks that arrive before the previous click has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.lay_icon_style, "method 'onViewClicked'");
-    view7f0800dc = view;
+    viewLayIconStyle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.lay_app_about_us, "method 'onViewClicked'");
-    view7f0800d8 = view;
+    viewLayAppAboutUs = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,11 +81,11 @@ public class SettingActivity_ViewBinding implements Unbinder {
     target.wbEveryday = null;
     target.wbTtsVoice = null;
 
-    view7f0800db.setOnClickListener(null);
-    view7f0800db = null;
-    view7f0800dc.setOnClickListener(null);
-    view7f0800dc = null;
-    view7f0800d8.setOnClickListener(null);
-    view7f0800d8 = null;
+    viewLayFontsStyle.setOnClickListener(null);
+    viewLayFontsStyle = null;
+    viewLayIconStyle.setOnClickListener(null);
+    viewLayIconStyle = null;
+    viewLayAppAboutUs.setOnClickListener(null);
+    viewLayAppAboutUs = null;
   }
 }
