@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 4-7, 9, 11, 17, 18: the main screen from the device location to every part it shows.
+ * The main screen from the device location to every part it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -211,7 +211,7 @@ public class MainActivityTest {
         assertTrue(warn.getStringExtra("warnBodyString").contains("预计气温下降8℃"));
     }
 
-    /** Job 12 end to end: tv_city, a search, a tap; the main screen then loads (and refreshes) that city. */
+    /** City switch end to end: tv_city, a search, a tap; the main screen then loads (and refreshes) that city. */
     @Test
     public void aChosenCityIsShownAndKeptOnRefresh() throws Exception {
         SPUtils.putBoolean("everydayPopBoolean", false, app);

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 22: every view-binding class inflates its layout and finds each view it names.
+ * Every view-binding class inflates its layout and finds each view it names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 21: version text, red dot and the version row, with no stored record, an older and a newer one.
+ * Version text, red dot and the version row, with no stored record, an older and a newer one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {

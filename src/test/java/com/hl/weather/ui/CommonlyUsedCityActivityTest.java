@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 13: saved cities are added once, kept, listed, chosen and deleted.
+ * Saved cities are added once, kept, listed, chosen and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonlyUsedCityActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * Job 20: choosing a font saves it and restarts the app; later screens use it.
+ * Choosing a font saves it and restarts the app; later screens use it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FontsStyleActivityTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 15: today in history.
+ * Today in history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 19: the chosen icon style is saved, the app restarts, and the forecast icons follow it.
+ * The chosen icon style is saved, the app restarts, and the forecast icons follow it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IconStyleActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 7 and 8: the 15-day forecast list and one day's detail.
+ * The 15-day forecast list and one day's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoreDailyActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 2, 3, 9 and 11: the static pages, the lifestyle list and the data source page.
+ * The static pages, the lifestyle list and the data source page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {

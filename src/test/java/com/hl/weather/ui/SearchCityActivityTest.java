@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import okhttp3.HttpUrl;
 
 /**
- * Job 12: the city search screen.
+ * The city search screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchCityActivityTest {

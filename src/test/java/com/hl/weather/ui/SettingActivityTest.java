@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16: the two switches store their keys, the three rows open their screens.
+ * The two switches store their keys, the three rows open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {

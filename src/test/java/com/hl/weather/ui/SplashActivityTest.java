@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 1: the launch screen, from the protocol dialog to the main screen.
+ * The launch screen, from the protocol dialog to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {

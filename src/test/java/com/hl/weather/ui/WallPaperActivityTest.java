@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 14: the wallpaper grid, choosing a wallpaper and restoring the default.
+ * The wallpaper grid, choosing a wallpaper and restoring the default.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallPaperActivityTest {

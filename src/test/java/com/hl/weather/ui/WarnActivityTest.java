@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 10: the warnings passed by the main screen, over the stored Bing image.
+ * The warnings passed by the main screen, over the stored Bing image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WarnActivityTest {
